@@ -84,7 +84,7 @@ public class Hex {
 		speed += 0.0005f;
 		Point center = new Point(881f, 485f);
 
-		green = (float) ((Math.sin(70 - 1.0 * speed * (phase + location.distanceFrom(center.getMovedPoint(distance1, 90f - spread))))) * 0.5 + 0.5);
+		red = (float) ((Math.sin(70 - 1.0 * speed * (phase + location.distanceFrom(center.getMovedPoint(distance1, 90f - spread))))) * 0.5 + 0.5);
 		green = (float) ((Math.sin(50 - 1.0 * speed * (phase + location.distanceFrom(center.getMovedPoint(distance2, 90f + spread))))) * 0.5 + 0.5);
 		blue = (float) ((Math.sin((0.5 + 1.0 * speed) * (phase + location.distanceFrom(center.getMovedPoint(distance3, 90f + spread))))) * 0.5 + 0.5);
 
