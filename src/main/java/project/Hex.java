@@ -19,12 +19,14 @@ public class Hex {
 		// odd columns are shifted down by half a hexagon
 		location = new Point(column * 18 + 3 * radius + 5, 2 * row * radius + 3 * radius + 5 + radius * (column % 2));
 		this.isCenter = center;
-		isVisible = true;
+		isVisible = isCenter;
+		if (isCenter) state = State.CENTER;
 		this.medium = medium;
 	}
 
 	public void run() {
 		colorControl();
+		expansionControl();
 	}
 
 	boolean isVisible = false;
@@ -121,7 +123,7 @@ public class Hex {
 				else return medium.getHex(column, row - 1);
 			case 1:
 				if (column % 2 == 0) {
-					if (row == 0) return null;
+					if (column == medium.getWidth() - 1 || row == 0) return null;
 					else return medium.getHex(column + 1, row - 1);
 				} else {
 					if (column == medium.getWidth() - 1) return null;
@@ -129,7 +131,7 @@ public class Hex {
 				}
 			case 2:
 				if (column % 2 == 0)
-					return medium.getHex(column + 1, row);
+					return column == medium.getWidth() - 1 ? null : medium.getHex(column + 1, row);
 				else if (column == medium.getWidth() - 1 || row == medium.getHeight() - 1)
 					return null;
 				else
