@@ -107,11 +107,11 @@ public class Hex {
 		g.fillPolygon(hexagon);
 	}
 
-	public int getA() {
+	public int getColumn() {
 		return column;
 	}
 
-	public int getB() {
+	public int getRow() {
 		return row;
 	}
 
