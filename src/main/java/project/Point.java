@@ -38,13 +38,11 @@ public class Point {
 
 	public Point getMovedPoint(float d, float angle) {
 		angle = angle - 90;
-		float xx= x + d * (float) Math.cos(angle * Math.PI / 180);
-		float yy= y + d * (float) Math.sin(angle * Math.PI / 180);
-		return new Point(xx, yy);
+		return new Point(x + d * (float) Math.cos(angle * Math.PI / 180), y + d * (float) Math.sin(angle * Math.PI / 180));
 	}
 
 	public float distanceFrom(Point point) {
-		return (float) Math.sqrt((double) (((point.getX() - this.x) * (point.getX() - this.x)) + ((point.getY() - this.y) * (point.getY() - this.y))));
+		return (float) Math.sqrt(((point.getX() - this.x) * (point.getX() - this.x)) + ((point.getY() - this.y) * (point.getY() - this.y)));
 	}
 
 	@Override
